@@ -1,0 +1,39 @@
+package com.seldelix.new_huihua_16.ui.mime.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.seldelix.new_huihua_16.entitys.HeadImgEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+import ning.zuo.tuseg.R;
+
+/**
+ * Each row loads its head image URL into R.id.img, set up the same way as DrawAdapter.
+ */
+public class HeadImgAdapter extends BaseRecylerAdapter<HeadImgEntity> {
+    private Context context;
+    public HeadImgAdapter(Context context, List<HeadImgEntity> list, int layoutResId) {
+        super(context, list, layoutResId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // New options are built on every bind, with the error drawable in both slots and high
+        // priority.
+        RequestOptions requestOptions = new RequestOptions().I1I()
+                .I1L丨11L(R.drawable.ic_base_error)
+                .I丨iL(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        // The call goes through the holder's tagged loader, so a recycled holder does not show an
+        // earlier row's image.
+        holder.setImageByUrlHasTag(context, R.id.img, mDatas.get(position).getImgUrl(), requestOptions);
+    }
+}
