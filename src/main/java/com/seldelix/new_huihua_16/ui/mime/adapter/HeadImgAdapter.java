@@ -27,11 +27,11 @@ public class HeadImgAdapter extends BaseRecylerAdapter<HeadImgEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // New options are built on every bind, with the error drawable in both slots and high
         // priority.
-        RequestOptions requestOptions = new RequestOptions().I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+        RequestOptions requestOptions = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The call goes through the holder's tagged loader, so a recycled holder does not show an
         // earlier row's image.
         holder.setImageByUrlHasTag(context, R.id.img, mDatas.get(position).getImgUrl(), requestOptions);

@@ -29,7 +29,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         WallpaperEntity entity = mDatas.get(position);
 
         RequestBuilder builder = Glide.with(context).load(entity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Glide bound to this context cancels any earlier load on the same ImageView, so recycled
         // rows are replaced.
         builder.into(holder.getImageView(R.id.img));

@@ -47,7 +47,7 @@ implements WallpaperListView{
     public void initView() {
         binding.include6.setTitleStr("壁纸列表");
         createPresenter(new WallpaperListPresenter(this.mContext,this));
-        presenter.loadWallpapers();
+        presenter.loadWallpaperList();
         adapter = new WallpaperAdapter(mContext,null,R.layout.rec_item_wallpaper2);
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext,2));
         // Adds 20 of padding between grid items.

@@ -1,0 +1,18 @@
+package com.seldelix.new_huihua_16.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityLauncherBinding extends ViewDataBinding {
+    public final FrameLayout container;
+    public final View masker;
+
+    protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout container, View masker) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.masker = masker;
+    }
+}

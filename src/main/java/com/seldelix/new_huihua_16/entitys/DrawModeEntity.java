@@ -1,0 +1,9 @@
+package com.seldelix.new_huihua_16.entitys;
+
+public class DrawModeEntity {
+    private String imgUrl;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+}

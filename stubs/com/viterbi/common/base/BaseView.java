@@ -1,0 +1,6 @@
+// Stand-in for the maker's common library (com.viterbi.common), written for this project from its callers.
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void hideLoading();
+}
