@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 import ning.zuo.tuseg.R;
 
@@ -130,5 +131,24 @@ public class DetailScreensTest {
         save(a, AlertDialog.BUTTON_POSITIVE);
         assertSavedOnce();
         board(a);
+    }
+
+    @Test
+    public void failedSavesAreToldNotReportedAsSaved() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        // a file stands where the gallery folder goes, so the write fails
+        assertTrue(new File(pictures, "dearxy").createNewFile());
+        int toasts = 0;
+        for (Class<? extends Activity> type : Arrays.asList(WallPaperShowActivity.class, HeadShowActivity.class)) {
+            // the second screen's image can't be loaded
+            for (Activity a : Arrays.asList(open(type), Robolectric.buildActivity(type,
+                    new Intent().putExtra("path", "http://resource.example/img/none.png")).setup().get())) {
+                save(a, AlertDialog.BUTTON_POSITIVE);
+                int told = ++toasts;
+                Net.waitUntil(() -> ShadowToast.shownToastCount() >= told);
+                assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 }

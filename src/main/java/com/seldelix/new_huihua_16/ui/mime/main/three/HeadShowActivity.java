@@ -103,13 +103,15 @@ public class HeadShowActivity extends BaseActivity<ActivityHeadShowBinding, Base
                                                                         if (mMbitmap != null) {
                                                                             // The file name is the current time in milliseconds
                                                                             // plus ".jpg", so repeated saves do not collide.
-                                                                            VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, mMbitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                                            ToastUtils.showShort("已保存至相册");
+                                                                            String saved = VtbFileUtil.saveImageToGalleryJPG(mContext, mMbitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                            VtbLogUtil.e("-------------", saved + "");
+                                                                            ToastUtils.showShort(saved != null ? "已保存至相册" : "保存失败");
                                                                         }
                                                                     }
                                                                 });
                                                             } catch (ExecutionException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                                             } catch (InterruptedException e) {
                                                                 e.printStackTrace();
                                                             }

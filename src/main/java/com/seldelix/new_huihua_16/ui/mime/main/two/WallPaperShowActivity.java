@@ -130,14 +130,16 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                                 if(bitmap != null){
                                                                     // The file name is the current time in the form
                                                                     // VTBTimeUtils.currentDateParserLong gives, plus
-                                                                    // ".jpg". The save result is only logged.
-                                                                    VtbLogUtil.e("-------------",""+VtbFileUtil.saveImageToGalleryJPG(mContext,bitmap,"dearxy", VTBTimeUtils.currentDateParserLong()+".jpg",true));
-                                                                    ToastUtils.showShort("已保存至相册");
+                                                                    // ".jpg". A failed write is told as such.
+                                                                    String saved = VtbFileUtil.saveImageToGalleryJPG(mContext,bitmap,"dearxy", VTBTimeUtils.currentDateParserLong()+".jpg",true);
+                                                                    VtbLogUtil.e("-------------",""+saved);
+                                                                    ToastUtils.showShort(saved != null ? "已保存至相册" : "保存失败");
                                                                 }
                                                             }
                                                         });
                                                     } catch (ExecutionException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
                                                     }
