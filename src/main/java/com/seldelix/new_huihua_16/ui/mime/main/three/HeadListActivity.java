@@ -53,7 +53,7 @@ public class HeadListActivity extends BaseActivity<ActivityHeadListBinding, Head
 
     @Override
     public void initView() {
-        ((ActivityHeadListBinding)binding).include6.setTitleStr("头像列表");
+        binding.include6.setTitleStr("头像列表");
         createPresenter(new HeadImgPresenter(mContext,this));
         // The presenter is asked for data before the adapter is created, so onListData must arrive
         // after initView returns, or adapter is still null.

@@ -101,7 +101,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                 if(isCanUsePermission){
                                     // Saving starts only after the user confirms this second
                                     // dialog. Cancel does nothing.
-                                    DialogUtil.showConfirmRreceiptDialog(WallPaperShowActivity.this.mContext,"","点击确定开始保存壁纸",new ConfirmDialog.OnDialogClickListener() {
+                                    DialogUtil.showConfirmRreceiptDialog(mContext,"","点击确定开始保存壁纸",new ConfirmDialog.OnDialogClickListener() {
                                         @Override
                                         public void cancel() {
 

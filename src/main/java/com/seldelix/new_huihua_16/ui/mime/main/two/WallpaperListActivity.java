@@ -46,7 +46,7 @@ implements WallpaperListView{
     @Override
     public void initView() {
         binding.include6.setTitleStr("壁纸列表");
-        createPresenter(new WallpaperListPresenter(this.mContext,this));
+        createPresenter(new WallpaperListPresenter(mContext,this));
         presenter.loadWallpaperList();
         adapter = new WallpaperAdapter(mContext,null,R.layout.rec_item_wallpaper2);
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext,2));
