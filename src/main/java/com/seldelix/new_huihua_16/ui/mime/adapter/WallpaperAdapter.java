@@ -3,7 +3,6 @@ package com.seldelix.new_huihua_16.ui.mime.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_huihua_16.entitys.WallpaperEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -28,11 +27,11 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperEntity entity = mDatas.get(position);
 
-        RequestBuilder builder = Glide.with(context).load(entity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Glide bound to this context cancels any earlier load on the same ImageView, so recycled
         // rows are replaced.
-        builder.into(holder.getImageView(R.id.img));
+        Glide.with(context).load(entity.getUrl())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.getImageView(R.id.img));
 
     }
 }

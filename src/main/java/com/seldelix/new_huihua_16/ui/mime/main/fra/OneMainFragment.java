@@ -1,5 +1,6 @@
 package com.seldelix.new_huihua_16.ui.mime.main.fra;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -51,8 +52,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IDrawListPre
 
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is Activity.RESULT_OK. The returned image path is only logged.
-            if (result.getResultCode() == -1) {
+            // The returned image path is only logged.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {
                     String path = data.getStringExtra("image");

@@ -39,26 +39,23 @@ import ning.zuo.tuseg.R;
 public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBinding, BasePresenter> {
     private String path;
 
-    private ActivityResultLauncher<Intent> launcher04;
-    {
-        launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
-            @Override
-            public void onActivityResult(ActivityResult result) {
-                if (result.getResultCode() == RESULT_OK) {
-                    Intent data = result.getData();
-                    // 处理返回的数据
-                    if (data != null) {
-                        // The board screen returns its result under "image". Here it is only
-                        // logged.
-                        String drawString = data.getStringExtra("image");
-                        if (!StringUtils.isEmpty(drawString)) {
-                            VtbLogUtil.e("----------------------","存储路径"+drawString);
-                        }
+    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == RESULT_OK) {
+                Intent data = result.getData();
+                // 处理返回的数据
+                if (data != null) {
+                    // The board screen returns its result under "image". Here it is only
+                    // logged.
+                    String drawString = data.getStringExtra("image");
+                    if (!StringUtils.isEmpty(drawString)) {
+                        VtbLogUtil.e("----------------------","存储路径"+drawString);
                     }
                 }
             }
-        });
-    }
+        }
+    });
 
     @Override
     public void bindEvent() {
