@@ -90,7 +90,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
 
     private void showPermissionsDialog() {
-        Dialog permissionsDiaog = new PermissionsDialog(this,
+        Dialog permissionsDialog = new PermissionsDialog(this,
                 new PermissionsDialog.Callback() {
                     @Override
                     public void onYes() {
@@ -134,7 +134,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         // Showing a dialog on a finishing activity would throw a window-leak error, so the dialog
         // is skipped then.
         if (!mContext.isFinishing()) {
-            permissionsDiaog.show();
+            permissionsDialog.show();
         }
     }
 

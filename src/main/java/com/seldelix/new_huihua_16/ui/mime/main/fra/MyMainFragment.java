@@ -59,8 +59,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         int i = view.getId();
         if (i == R.id.ll_yinsi_setting) {
-            JumpPermissionManagement tPemission = new JumpPermissionManagement(getActivity());
-            tPemission.jumpPermissionPage();
+            JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getActivity());
+            jumpPermissionManagement.jumpPermissionPage();
         } else if (i == R.id.ll_mine_about_us) {
             skipAct(AboutActivity.class);
         } else if (i == R.id.ll_mine_message) {

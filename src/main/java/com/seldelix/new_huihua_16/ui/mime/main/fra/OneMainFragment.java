@@ -48,7 +48,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IDrawListPre
      * Registered as a field initializer because the Activity Result API requires registration
      * before the fragment is started.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
 
         @Override
         public void onActivityResult(ActivityResult result) {
@@ -153,7 +153,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IDrawListPre
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 // The board screen reads the image URL from the extra_image_path key.
                 intent.putExtra("extra_image_path", imgEntity.getImgUrl());
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
 
 
             }

@@ -77,18 +77,18 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, HeadImgPre
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
-                HeadImgEntity mImagePath = (HeadImgEntity) o;
+                HeadImgEntity headImgEntity = (HeadImgEntity) o;
                 Bundle bundle = new Bundle();
-                bundle.putString("path", mImagePath.getImgUrl());
+                bundle.putString("path", headImgEntity.getImgUrl());
                 skipAct(HeadShowActivity.class,bundle);
             }
         });
         adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
-                HeadImgEntity mImagePath = (HeadImgEntity) o;
+                HeadImgEntity headImgEntity = (HeadImgEntity) o;
                 Bundle bundle = new Bundle();
-                bundle.putString("path", mImagePath.getImgUrl());
+                bundle.putString("path", headImgEntity.getImgUrl());
                 skipAct(HeadShowActivity.class,bundle);            }
         });
     }

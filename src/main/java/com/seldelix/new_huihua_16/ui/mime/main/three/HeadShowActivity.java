@@ -89,7 +89,7 @@ public class HeadShowActivity extends BaseActivity<ActivityHeadShowBinding, Base
                                                         @Override
                                                         public void run() {
                                                             try {
-                                                                Bitmap mMbitmap = Glide.
+                                                                Bitmap bitmap = Glide.
                                                                         with(mContext)
                                                                         .asBitmap()
                                                                         .load(path)
@@ -100,10 +100,10 @@ public class HeadShowActivity extends BaseActivity<ActivityHeadShowBinding, Base
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override
                                                                     public void run() {
-                                                                        if (mMbitmap != null) {
+                                                                        if (bitmap != null) {
                                                                             // The file name is the current time in milliseconds
                                                                             // plus ".jpg", so repeated saves do not collide.
-                                                                            String saved = VtbFileUtil.saveImageToGalleryJPG(mContext, mMbitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                            String saved = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                                             VtbLogUtil.e("-------------", saved + "");
                                                                             ToastUtils.showShort(saved != null ? "已保存至相册" : "保存失败");
                                                                         }
@@ -134,10 +134,10 @@ public class HeadShowActivity extends BaseActivity<ActivityHeadShowBinding, Base
             case R.id.ic_set:
 
                 // BoardActivity02 reads the source image from the "extra_image_path" key.
-                Intent board04 = new Intent(mContext, BoardActivity02.class);
+                Intent intent = new Intent(mContext, BoardActivity02.class);
                 //传递图片路径给第二个画板
-                board04.putExtra("extra_image_path", path);
-                launcher04.launch(board04);
+                intent.putExtra("extra_image_path", path);
+                boardLauncher.launch(intent);
                 break;
         }
     }
@@ -146,7 +146,7 @@ public class HeadShowActivity extends BaseActivity<ActivityHeadShowBinding, Base
      * The launcher is registered as a field initializer. This happens before the activity starts,
      * which registerForActivityResult requires.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher<Intent> boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {

@@ -39,7 +39,7 @@ import ning.zuo.tuseg.R;
 public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBinding, BasePresenter> {
     private String path;
 
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
@@ -155,7 +155,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 // The drawing screen reads the image under "extra_image_path", not "path".
                 intent.putExtra("extra_image_path", path); // 传递图片路径
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
                 break;
             case R.id.ic_yulan:
                 Bundle bundle = new Bundle();

@@ -38,13 +38,13 @@ public class HeadImgPresenter extends BaseCommonPresenter<HeadImgView> implement
             public void onNext(Object o) {
                 // Converts the untyped response to VtbBaseResult by writing it to JSON and reading
                 // it back.
-                VtbBaseResult da = mGson.fromJson(mGson.toJson(o),VtbBaseResult.class);
+                VtbBaseResult result = mGson.fromJson(mGson.toJson(o),VtbBaseResult.class);
                 // Only code 10000 counts as success. Otherwise the server message is shown, or a
                 // fixed fallback text if that message is empty.
-                if(da.getCode() == 10000){
-                    loadHeadImgs(da.getData().toString());
+                if(result.getCode() == 10000){
+                    loadHeadImgs(result.getData().toString());
                 }else {
-                    ToastUtils.showShort(StringUtils.isEmpty(da.getMsg())?"数据请求失败,请重新打开app":da.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(result.getMsg())?"数据请求失败,请重新打开app":result.getMsg());
                 }
             }
         });
